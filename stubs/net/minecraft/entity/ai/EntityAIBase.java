@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.entity.ai;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class EntityAIBase {
+
+	public final List<Object> arguments;
+
+	protected EntityAIBase(Object... arguments) {
+		this.arguments = Arrays.asList(arguments);
+	}
+}

@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander extends EntityAIBase {
+
+	public EntityAIWander(EntityLiving entity, double speed) {
+		super(entity, speed);
+	}
+}

@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+
+public class World {
+
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
+}
