@@ -18,6 +18,7 @@ public abstract class Entity {
 	public float width;
 	public float field_70131_O;
 	public boolean field_70178_ae;
+	public float fallen;
 
 	public Entity(World world) {
 		entityWorld = world;
@@ -36,5 +37,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70069_a(float fallDistance) {
+		fallen += fallDistance;
 	}
 }

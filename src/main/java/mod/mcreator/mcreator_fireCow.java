@@ -12,6 +12,7 @@ import java.util.Random;
 import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -165,7 +166,6 @@ public class mcreator_fireCow {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_70069_a(fallDistance);
 			EntityfireCow entity = this;
 		}
 		
@@ -198,6 +198,10 @@ public class mcreator_fireCow {
 		public String getEntityName() {
 			// Keep equal to the name registered in preInit.
 			return "fireCow";
+		}
+		
+		public EntityfireCow func_90011_a(EntityAgeable ageable) {
+			return new EntityfireCow(world);
 		}
 	}
 	

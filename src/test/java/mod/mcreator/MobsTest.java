@@ -64,6 +64,9 @@ class MobsTest {
 		assertSame(Items.field_151065_br, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).count);
 		assertTrue(cow.func_70085_c(new EntityPlayer()));
+		cow.func_70069_a(4);
+		assertEquals(4, cow.fallen);
+		assertInstanceOf(EntityfireCow.class, cow.func_90011_a(cow));
 		assertSame(EntityfireCow.class, EntityList.classes.get(cow.getEntityName()));
 	}
 
@@ -82,6 +85,8 @@ class MobsTest {
 		parrot.func_70645_a(new DamageSource());
 		assertSame(Items.field_151008_G, parrot.entityWorld.drops.get(0).func_77973_b());
 		assertEquals(1.3f, parrot.func_70047_e());
+		parrot.func_70069_a(4);
+		assertEquals(4, parrot.fallen);
 		parrot.growingAge = -1;
 		assertEquals(1.4f, parrot.func_70047_e());
 	}
