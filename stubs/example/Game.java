@@ -43,7 +43,6 @@ public class Game {
 		for (EntityRegistry.Registration mob : EntityRegistry.registrations) {
 			World world = new World();
 			EntityLiving entity = (EntityLiving) EntityList.createEntityByName(mob.name, world);
-			world.entities.add(entity);
 			EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(mob.id);
 			System.out.printf("%s: id %d, egg %06X/%06X%n", mob.name, mob.id, egg.primaryColor, egg.secondaryColor);
 			for (Field biome : BiomeGenBase.class.getFields()) {

@@ -7,11 +7,9 @@ import net.minecraft.util.ResourceLocation;
 public abstract class RenderLiving {
 
 	public final Object model;
-	public final float shadowSize;
 
 	public RenderLiving(Object model, float shadowSize) {
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
