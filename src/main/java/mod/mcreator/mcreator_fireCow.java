@@ -157,7 +157,6 @@ public class mcreator_fireCow {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			EntityfireCow entity = this;
 		}
 		
 		@Override
@@ -166,7 +165,6 @@ public class mcreator_fireCow {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			EntityfireCow entity = this;
 		}
 		
 		@Override
@@ -175,7 +173,6 @@ public class mcreator_fireCow {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			EntityfireCow entity = this;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
@@ -183,7 +180,6 @@ public class mcreator_fireCow {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			EntityfireCow entity = this;
 		}
 		
 		@Override

@@ -182,7 +182,6 @@ public class mcreator_parrot {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
@@ -191,7 +190,6 @@ public class mcreator_parrot {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
@@ -200,7 +198,6 @@ public class mcreator_parrot {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
@@ -208,7 +205,6 @@ public class mcreator_parrot {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
