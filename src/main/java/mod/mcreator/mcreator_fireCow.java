@@ -135,8 +135,7 @@ public class mcreator_fireCow {
 		}
 		
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back.
-			return new ItemStack(Items.field_151083_be).func_77973_b(); //drop item
+			return Items.field_151083_be; //drop item
 		}
 		
 		protected String func_70639_aQ() {

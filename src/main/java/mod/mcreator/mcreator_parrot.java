@@ -161,7 +161,7 @@ public class mcreator_parrot {
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G).func_77973_b(); //feather item
+			return Items.field_151008_G; //feather item
 		}
 		
 		protected String func_70639_aQ() {
