@@ -6,10 +6,6 @@ public class ItemStack {
 	private final Item item;
 	public final int count;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;

@@ -94,8 +94,8 @@ class MobsTest {
 	@Test
 	void breedsOnSeedsIntoANewParrotInTheSameWorld() throws Exception {
 		Entityparrot parrot = (Entityparrot) spawn("parrot");
-		assertTrue(parrot.func_70877_b(new ItemStack(Items.field_151014_N)));
-		assertFalse(parrot.func_70877_b(new ItemStack(Items.field_151008_G)));
+		assertTrue(parrot.func_70877_b(new ItemStack(Items.field_151014_N, 1)));
+		assertFalse(parrot.func_70877_b(new ItemStack(Items.field_151008_G, 1)));
 		assertFalse(parrot.func_70877_b(null));
 		EntityAgeable child = parrot.func_90011_a((EntityAgeable) spawn("parrot"));
 		assertInstanceOf(Entityparrot.class, child);
